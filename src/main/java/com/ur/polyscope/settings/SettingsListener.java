@@ -1,0 +1,5 @@
+package com.ur.polyscope.settings;
+
+public interface SettingsListener {
+    void notifyVisible(boolean visible);
+}
