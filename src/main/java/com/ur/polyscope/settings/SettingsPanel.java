@@ -9,7 +9,6 @@ import javax.inject.Singleton;
 /** Holds the settings tabs, each added under its class's name. */
 @Singleton
 public class SettingsPanel extends CardPanel {
-
     public SettingsPanel() {
         setLayout(new CardLayout());
     }
